@@ -1,0 +1,27 @@
+package Jalriza.Utils;
+
+/**
+ * Bit flags. Always is WhenWorkItemCanceled | WhenWorkItemNotCanceled (0x03), so test a mode with
+ * a bitwise AND.
+ */
+public interface CallToPostExecute {
+    /**
+	* Never call to the PostExecute callback.
+	*/
+    static final int Never = (int)0x00;
+
+    /**
+	* Call to the PostExecute only when the work item is cancelled.
+	*/
+    static final int WhenWorkItemCanceled = (int)0x01;
+
+    /**
+	* Call to the PostExecute only when the work item is not cancelled.
+	*/
+    static final int WhenWorkItemNotCanceled = (int)0x02;
+
+    /**
+	* Always call to the PostExecute callback.
+	*/
+    static final int Always = (int)(CallToPostExecute.WhenWorkItemCanceled | CallToPostExecute.WhenWorkItemNotCanceled);
+}
