@@ -1,0 +1,26 @@
+package Jalriza.Utils;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import system.Net.IPHostEntry;
+
+public class NetworkUtilitiesTest {
+
+    @Test
+    public void ResolveHostGivesAddressesOrNull() {
+        IPHostEntry entry = NetworkUtilities.ResolveHost("localhost");
+        assertTrue(entry.get_AddressList()[0].isLoopbackAddress());
+        assertNull(NetworkUtilities.ResolveHost("no-such-host.invalid"));
+    }
+
+    @Test
+    public void IsFlaggedNeedsEveryBitOfTheFlag() {
+        assertTrue(Validation.IsFlagged(InternetConnectionStatesType.Offline, 32 | 2));
+        assertFalse(Validation.IsFlagged(InternetConnectionStatesType.Offline, 2));
+        assertFalse(Validation.IsFlagged(CallToPostExecute.Always, CallToPostExecute.WhenWorkItemCanceled));
+    }
+}
