@@ -5,8 +5,7 @@ import system.Guid;
 import system.TimeSpan;
 
 /**
- * Sentinel values meaning "not set". The first four are static. The rest are per-instance fields,
- * reachable only from within this class because the constructor is private.
+ * Sentinel values meaning "not set". All are static, since the constructor is private.
  */
 public class Constants {
     private Constants() {
@@ -16,9 +15,9 @@ public class Constants {
     public static TimeSpan InvalidTimeSpan = TimeSpan.MinValue;
     public static Double InvalidDecimal = -Double.MAX_VALUE;
     public static Guid InvalidGuid = Guid.Empty;
-    public Integer InvalidInt = Integer.MIN_VALUE;
-    public double InvalidDouble = -Double.MAX_VALUE;
-    public float InvalidFloat = Float.MIN_VALUE;
-    public long InvalidLong = Long.MIN_VALUE;
-    public String InvalidString = null;
+    public static Integer InvalidInt = Integer.MIN_VALUE;
+    public static double InvalidDouble = -Double.MAX_VALUE;
+    public static float InvalidFloat = Float.MIN_VALUE;
+    public static long InvalidLong = Long.MIN_VALUE;
+    public static String InvalidString = null;
 }
