@@ -26,8 +26,7 @@ class CallerThreadContext {
     }
 
     /**
-     * Restores culture, UI culture and principal onto the current thread. The captured Context is
-     * kept but not applied here.
+     * Restores culture, UI culture, principal and context onto the current thread.
      */
     public static void Apply(CallerThreadContext callerThreadContext) {
         /*получение текущего потока*/
@@ -37,6 +36,8 @@ class CallerThreadContext {
 
         // CurrentPrincipal is a static property and acts on the thread that runs this line.
         Thread.set_CurrentPrincipal(callerThreadContext._principal);
+
+        _fieldInfo.SetValue(currentThread, callerThreadContext._context);
     }
 
     /**
