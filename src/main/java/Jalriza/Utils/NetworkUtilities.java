@@ -1,16 +1,32 @@
 package Jalriza.Utils;
 
+import java.net.NetworkInterface;
+import java.net.SocketException;
+import java.util.Collections;
+
 import system.Net.Dns;
 import system.Net.IPHostEntry;
 
 public class NetworkUtilities {
     
     /**
-     * Always returns false and leaves lpdwFlags unchanged.
+     * Stands in for the Windows call of the same name: sets LANConnection and returns true when a
+     * network interface other than loopback is up, else sets Offline and returns false.
      */
     private static Boolean InternetGetConnectedState(int[] lpdwFlags, Integer dwReserved) {
 
-	return false;
+        try {
+            for(NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                if(ni.isUp() && !ni.isLoopback()) {
+                    lpdwFlags[0] |= InternetConnectionStatesType.LANConnection;
+                    return true;
+                }
+            }
+        } catch(SocketException e) {
+            // "No network interfaces configured": offline, not an error.
+        }
+        lpdwFlags[0] |= InternetConnectionStatesType.Offline;
+        return false;
     }
 
     public static Boolean IsOnline() {
@@ -32,7 +48,7 @@ public class NetworkUtilities {
     }
 
     /**
-     * flags starts at 0 and stays 0, so Offline is never set here.
+     * flags starts at 0; InternetGetConnectedState sets LANConnection or Offline in it.
      */
     public static int get_CurrentState() {
 

@@ -1,5 +1,6 @@
 package Jalriza.Utils;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,14 @@ public class NetworkUtilitiesTest {
         IPHostEntry entry = NetworkUtilities.ResolveHost("localhost");
         assertTrue(entry.get_AddressList()[0].isLoopbackAddress());
         assertNull(NetworkUtilities.ResolveHost("no-such-host.invalid"));
+    }
+
+    /** The test machine has its network up. */
+    @Test
+    public void IsOnlineWithNetworkUp() {
+        assertTrue(NetworkUtilities.IsOnline());
+        assertEquals(InternetConnectionStatesType.LANConnection,
+                NetworkUtilities.get_CurrentState() & InternetConnectionStatesType.LANConnection);
     }
 
     @Test
