@@ -1,6 +1,7 @@
 // Stand-in for the .NET runtime's System.IO.File, over java.nio.file.Files.
 package system.IO;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -57,5 +58,15 @@ public class File {
         } catch(IOException e) {
             throw new system.Exception(e.toString());
         }
+    }
+
+    /**
+     * Closes stream, raising its I/O failure as a system.Exception.
+     */
+    static void Close(Closeable stream) {
+        Call(() -> {
+            stream.close();
+            return null;
+        });
     }
 }

@@ -16,9 +16,6 @@ public class FileStream {
     }
 
     public void Close() {
-        File.Call(() -> {
-            _stream.close();
-            return null;
-        });
+        File.Close(_stream);
     }
 }

@@ -20,9 +20,6 @@ public class StreamReader {
     }
 
     public void Close() {
-        File.Call(() -> {
-            _reader.close();
-            return null;
-        });
+        File.Close(_reader);
     }
 }

@@ -28,9 +28,6 @@ public class StreamWriter {
     }
 
     public void Close() {
-        File.Call(() -> {
-            _writer.close();
-            return null;
-        });
+        File.Close(_writer);
     }
 }
