@@ -60,9 +60,12 @@ public class FileUtils {
      */
     public static String GetTemporaryFileName(String uniqueString,
             String extension) {
+        // The empty file that reserves the base name is removed, so no .tmp file is left behind.
+        String tempFile = Path.GetTempFileName();
+        File.Delete(tempFile);
         String strFileName = uniqueString + "_"
                 /* delete .tmp */
-                + Path.GetFileName(Path.GetTempFileName().replace(".tmp", ""))
+                + Path.GetFileName(tempFile.replace(".tmp", ""))
                 + "." + extension;
 
         String out = Path.GetTempPath() + strFileName;
@@ -130,7 +133,7 @@ public class FileUtils {
      */
     public static void WriteToFile(String fileName, String stringToWrite) {
 
-        if(!Directory.Exists(Path.GetDirectoryName(fileName))) {
+        if(!Path.GetDirectoryName(fileName).isEmpty() && !Directory.Exists(Path.GetDirectoryName(fileName))) {
             Directory.CreateDirectory(Path.GetDirectoryName(fileName));
         }
 

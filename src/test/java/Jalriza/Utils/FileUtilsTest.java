@@ -69,6 +69,8 @@ public class FileUtilsTest {
         assertTrue(name, file.getName().startsWith("job_") && name.endsWith(".csv"));
         assertFalse(name.contains(".tmp"));
         assertFalse(file.exists());
+        String base = file.getName().substring(4, file.getName().length() - 4);
+        assertFalse(new File(file.getParentFile(), base + ".tmp").exists());
     }
 
     @Test
