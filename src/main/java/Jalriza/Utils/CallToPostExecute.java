@@ -8,20 +8,20 @@ public interface CallToPostExecute {
     /**
 	* Never call to the PostExecute callback.
 	*/
-    static final int Never = (int)0x00;
+    static final int Never = 0x00;
 
     /**
 	* Call to the PostExecute only when the work item is cancelled.
 	*/
-    static final int WhenWorkItemCanceled = (int)0x01;
+    static final int WhenWorkItemCanceled = 0x01;
 
     /**
 	* Call to the PostExecute only when the work item is not cancelled.
 	*/
-    static final int WhenWorkItemNotCanceled = (int)0x02;
+    static final int WhenWorkItemNotCanceled = 0x02;
 
     /**
 	* Always call to the PostExecute callback.
 	*/
-    static final int Always = (int)(CallToPostExecute.WhenWorkItemCanceled | CallToPostExecute.WhenWorkItemNotCanceled);
+    static final int Always = CallToPostExecute.WhenWorkItemCanceled | CallToPostExecute.WhenWorkItemNotCanceled;
 }

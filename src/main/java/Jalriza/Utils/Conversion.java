@@ -6,11 +6,11 @@ public class Conversion {
 
     public interface TimeUnits {
 
-        static final int Minute = (int)0;
+        static final int Minute = 0;
 
-        static final int Hour = (int)1;
+        static final int Hour = 1;
 
-        static final int Day = (int)2;
+        static final int Day = 2;
     }
 
     private Conversion() {
@@ -30,10 +30,10 @@ public class Conversion {
             return ConvertToMinutes(nValueFrom, unitFrom);
         }
         if(unitTo == TimeUnits.Hour) {
-            return ((int)ConvertToMinutes(nValueFrom, unitFrom) / 60);
+            return (ConvertToMinutes(nValueFrom, unitFrom) / 60);
         }
 
-        return ((int)ConvertToMinutes(nValueFrom, unitFrom) / (60 * 24));
+        return (ConvertToMinutes(nValueFrom, unitFrom) / (60 * 24));
     }
 
     /**

@@ -20,7 +20,7 @@ public class ExceptionUtils {
         while(ex != null) {
             msgs.Append(ex.getMessage());
             msgs.Append(Environment.get_NewLine());
-            ex = (system.Exception)ex.get_InnerException();
+            ex = ex.get_InnerException();
         }
 
         return msgs.toString();
