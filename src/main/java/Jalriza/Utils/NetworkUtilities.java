@@ -31,8 +31,7 @@ public class NetworkUtilities {
 
     public static Boolean IsOnline() {
 
-        int Flags = get_CurrentState();
-        return !(Validation.IsFlagged(InternetConnectionStatesType.Offline, Flags));
+        return !(Validation.IsFlagged(InternetConnectionStatesType.Offline, get_CurrentState()));
     }
 
     /**

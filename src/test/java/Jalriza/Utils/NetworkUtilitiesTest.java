@@ -28,8 +28,9 @@ public class NetworkUtilitiesTest {
 
     @Test
     public void IsFlaggedNeedsEveryBitOfTheFlag() {
-        assertTrue(Validation.IsFlagged(InternetConnectionStatesType.Offline, 32 | 2));
-        assertFalse(Validation.IsFlagged(InternetConnectionStatesType.Offline, 2));
+        assertTrue(Validation.IsFlagged(InternetConnectionStatesType.Offline,
+                InternetConnectionStatesType.Offline | InternetConnectionStatesType.LANConnection));
+        assertFalse(Validation.IsFlagged(InternetConnectionStatesType.Offline, InternetConnectionStatesType.LANConnection));
         assertFalse(Validation.IsFlagged(CallToPostExecute.Always, CallToPostExecute.WhenWorkItemCanceled));
     }
 }
