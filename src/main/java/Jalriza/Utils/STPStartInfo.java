@@ -18,13 +18,10 @@ public class STPStartInfo {
      */
     public STPStartInfo() {
 
-        _useCallerContext = false;
-        _disposeOfStateObjects = false;
         _idleTimeout = 60 * 1000 * 5;
         _minWorkerThreads = 0;
         _maxWorkerThreads = 25;
         _useCallerContext = false;
-        // This later assignment wins over the one above, so state objects are disposed by default.
         _disposeOfStateObjects = true;
         _callToPostExecute = CallToPostExecute.Always;
         _postExecuteWorkItemCallback = SmartThreadPool.DefaultPostExecuteWorkItemCallback;
