@@ -47,7 +47,7 @@ public class Exception extends RuntimeException {
     /**
      * The method of the frame that threw.
      */
-    public String get_ExceptionInfoTargetSite() {
+    public String get_TargetSite() {
         StackTraceElement[] frames = getStackTrace();
         return frames.length > 0 ? frames[0].getMethodName() : null;
     }

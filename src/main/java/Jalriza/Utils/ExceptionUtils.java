@@ -39,7 +39,7 @@ public class ExceptionUtils {
         Console.WriteLine("\nSource ---\n{0}", e.get_Source());
         Console.WriteLine("\nStackTrace ---\n{0}", e.get_StackTrace());
         Console.WriteLine("\nTargetSite ---\n{0}",
-                e.get_ExceptionInfoTargetSite());
+                e.get_TargetSite());
 
     }
 }
