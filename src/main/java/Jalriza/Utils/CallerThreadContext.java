@@ -13,9 +13,9 @@ import system.Type;
  */
 class CallerThreadContext {
 
-    /// <summary>
-    /// Reflected private m_Context field of System.Threading.Thread.
-    /// </summary>
+    /**
+     * Reflected private m_Context field of System.Threading.Thread.
+     */
     private static FieldInfo _fieldInfo = GetFieldInfo();
     private Context _context;
     private CultureInfo _culture;
